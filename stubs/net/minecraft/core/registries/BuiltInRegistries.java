@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries {
+	public static final String BLOCK = "minecraft:block";
+	public static final String BLOCK_ENTITY_TYPE = "minecraft:block_entity_type";
+}
