@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,15 +22,15 @@ public class BladeModTabs {
 	 * tab is built, after item registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> TSUKISTHINGS = REGISTRY.register("tsukisthings",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blade.tsukisthings")).m_257737_(() -> new ItemStack((ItemLike) BladeModItems.SAKURA.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) BladeModItems.SAKURA.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blade.tsukisthings")).m_257737_(() -> new ItemStack(BladeModItems.SAKURA.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(BladeModItems.SAKURA.get());
 			}).m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// The event fires once per tab; matching one vanilla key also lists the item there.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) BladeModItems.SAKURA.get());
+			tabData.m_246326_(BladeModItems.SAKURA.get());
 		}
 	}
 }
